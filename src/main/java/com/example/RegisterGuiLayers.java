@@ -56,7 +56,6 @@ public class RegisterGuiLayers implements ClientModInitializer {
 
             // Coordinates and look direction in the top-left corner
             if (player != null) {
-                // %.0f rounds rather than floors, so x = 2.6 shows as 3 and -0.4 shows as -0.
                 double x = player.method_23317();
                 double y = player.method_23318();
                 double z = player.method_23321();
@@ -67,7 +66,7 @@ public class RegisterGuiLayers implements ClientModInitializer {
 
                 // 3. Draw the coordinate text (White)
                 // The "-1" represents 0xFFFFFFFF (fully opaque white)
-                String coordsStr = String.format("X %.0f  Y %.0f  Z %.0f", x, y, z);
+                String coordsStr = String.format("X %d  Y %d  Z %d", (int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
                 guiGraphics.method_51433(mc.field_1772, coordsStr, topLeftX, topLeftY, -1, true);
 
                 // 4. Draw the face direction (Aqua)

@@ -8,7 +8,7 @@ import net.minecraft.client.main.Main;
 import org.junit.Test;
 
 public class RegisterGuiLayersTest {
-    private static final String CORNER = "6,6 FFFFFFFF X 3  Y 64  Z -0\n6,18 FF55FFFF Face[0.0, 0.0, 1.0]\n";
+    private static final String CORNER = "6,6 FFFFFFFF X 2  Y 64  Z -1\n6,18 FF55FFFF Face[0.0, 0.0, 1.0]\n";
     private static final String SATURATION = "523,429 FFFFFF00 Sat: 5.0\n";
 
     private static String frame(String mode, String food) {
