@@ -1,5 +1,6 @@
 package com.example;
 
+import java.util.Locale;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -39,7 +40,7 @@ public class RegisterGuiLayers implements ClientModInitializer {
                 int baseY = height - 39;
 
                 // Draw current saturation number only on right of hunger bar
-                String satText = "Sat: " + String.format("%.1f", currentSaturation);
+                String satText = "Sat: " + String.format(Locale.ROOT, "%.1f", currentSaturation);
                 // Sits 12 pixels above the gain line, the same row step used for the coordinates.
                 guiGraphics.method_51433(mc.field_1772, satText, baseX + 5, baseY -12, 0xFFFFFF00, true);
 
@@ -47,9 +48,7 @@ public class RegisterGuiLayers implements ClientModInitializer {
                     // This is what will be the saturation added once eating the item
                     float saturationGain = food.comp_2492();
 
-                    // String.format uses the default locale, so the decimal separator may be a
-                    // comma.
-                    String gainText = "+" + String.format("%.1f", saturationGain);
+                    String gainText = "+" + String.format(Locale.ROOT, "%.1f", saturationGain);
                     guiGraphics.method_51433(mc.field_1772, gainText, baseX + 5, baseY, 0xFF55FF55, true);
                 }
             }
@@ -71,7 +70,7 @@ public class RegisterGuiLayers implements ClientModInitializer {
 
                 // 4. Draw the face direction (Aqua)
                 // The "0xFF55FFFF" represents an opaque aqua
-                String vectorStr = String.format("Face[%.1f, %.1f, %.1f]", lookVec.field_1352, lookVec.field_1351, lookVec.field_1350);
+                String vectorStr = String.format(Locale.ROOT, "Face[%.1f, %.1f, %.1f]", lookVec.field_1352, lookVec.field_1351, lookVec.field_1350);
 
                 // We add +12 to the Y parameter so it draws exactly 12 pixels below the first line!
                 guiGraphics.method_51433(mc.field_1772, vectorStr, topLeftX, topLeftY + 12, 0xFF55FFFF, true);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.Locale;
 import net.minecraft.client.main.Main;
 import org.junit.Test;
 
@@ -12,6 +13,7 @@ public class RegisterGuiLayersTest {
     private static final String SATURATION = "523,429 FFFFFF00 Sat: 5.0\n";
 
     private static String frame(String mode, String food) {
+        Locale.setDefault(Locale.GERMANY);
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
