@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client with its options and window; the launcher sets its player.
+// Stand-in for Minecraft's client, its options and window; the launcher sets its player.
 package net.minecraft;
 
 public class class_310 {

@@ -48,6 +48,8 @@ public class RegisterGuiLayers implements ClientModInitializer {
                     // This is what will be the saturation added once eating the item
                     float saturationGain = food.comp_2492();
 
+                    // String.format uses the default locale, so the decimal separator may be a
+                    // comma; Locale.ROOT keeps a dot.
                     String gainText = "+" + String.format(Locale.ROOT, "%.1f", saturationGain);
                     guiGraphics.method_51433(mc.field_1772, gainText, baseX + 5, baseY, 0xFF55FF55, true);
                 }
@@ -63,12 +65,12 @@ public class RegisterGuiLayers implements ClientModInitializer {
                 int topLeftX = 6;
                 int topLeftY = 6;
 
-                // 3. Draw the coordinate text (White)
+                // Draw the coordinate text (White)
                 // The "-1" represents 0xFFFFFFFF (fully opaque white)
                 String coordsStr = String.format("X %d  Y %d  Z %d", (int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
                 guiGraphics.method_51433(mc.field_1772, coordsStr, topLeftX, topLeftY, -1, true);
 
-                // 4. Draw the face direction (Aqua)
+                // Draw the face direction (Aqua)
                 // The "0xFF55FFFF" represents an opaque aqua
                 String vectorStr = String.format(Locale.ROOT, "Face[%.1f, %.1f, %.1f]", lookVec.field_1352, lookVec.field_1351, lookVec.field_1350);
 
